@@ -1,0 +1,10 @@
+package com.ixdeto.course.dto;
+
+import java.io.Serializable;
+
+/**
+ * 课程预约查询
+ */
+public class BeastCourseReserveDTO implements Serializable {
+
+}

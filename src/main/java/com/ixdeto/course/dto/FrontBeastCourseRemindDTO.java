@@ -1,0 +1,10 @@
+package com.ixdeto.course.dto;
+
+import java.io.Serializable;
+
+/**
+ * 课程提醒
+ */
+public class FrontBeastCourseRemindDTO implements Serializable {
+
+}
