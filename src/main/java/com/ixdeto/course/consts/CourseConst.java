@@ -20,7 +20,7 @@ public class CourseConst {
      */
     public static final String MSG_SMS_COURSE_INFO = "亲爱的用户，您报名的【${courseName}】已经开设成功，请提前安排好时间，于活动开始前15分钟到达活动地点。";
     public static final String MSG_SMS_COURSE_CANCEL = "亲爱的用户，抱歉的通知您，您报名的活动【${courseName}】${cancelReason}未达到活动开设人数，活动已取消，报名费用最晚将在7个工作日内退回。";
-    public static final String MSG_SMS_COURSE_REMIND = "亲爱的用户，您报名的【${courseName}】将于${courseStartDate}开始，请注意安排好行程活动程开始前到达活动地点！";
+    public static final String MSG_SMS_COURSE_REMIND = "亲爱的用户，您报名的【${courseName}】将于${courseStartDate}开始，请注意安排好行程于活动开始前到达活动地点！";
 
     /** 推送模板配置 */
     public static final String MSG_PUSH_COURSE_SIGN = "您关注的【${courseName}】已经开始报名，限时开放名额有限，抢完即止";

@@ -62,6 +62,6 @@ public class MessageConst {
 	public static final String MSG_WXAPP_COURSE_SIGN_REMARK = "您关注的课程已经开始报名了，限时开放，名额有限，报完即止。";
 	public static final String MSG_WXAPP_COURSE_INFO_REMARK = "您报名的课程已达开课人数；请提前安排好时间，于上课开始前15分钟到达上课地点。";
 	public static final String MSG_WXAPP_COURSE_CANCEL_REMARK = "您报名的课程未达到开课人数，课程已取消，报名费用最晚将在7个工作日内退回。";
-	public static final String MSG_WXAPP_COURSE_REMIND_REMARK = "您报名的课程将于14:00开始上课，请注意安排好行程，于上课开始前15分钟到达上课地点。";
+	public static final String MSG_WXAPP_COURSE_REMIND_REMARK = "您报名的课程将开始上课，请注意安排好行程，于上课开始前15分钟到达上课地点。";
 	
 }
