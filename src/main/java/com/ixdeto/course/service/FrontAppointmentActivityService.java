@@ -79,10 +79,10 @@ public interface FrontAppointmentActivityService {
      * 如果没有预约则重新生成预约
      *
      * @param sessionCode
-     * @param RecordId
+     * @param recordId
      * @return
      */
-    ServiceResp addSessionAndDeleteRecord(String sessionCode, Integer RecordId);
+    ServiceResp addSessionAndDeleteRecord(String sessionCode, Integer recordId);
 
     /**
      * 取消预约
