@@ -29,10 +29,10 @@ public interface FrontBeastCourseService {
     /**
      * 从选中的课程编码集合获取课程具体的信息
      *
-     * @param mapList
+     * @param courseCodes
      * @return
      */
-    ServiceResp<Map<String,BeastCourseListVO>> getSelectedBeastCourseList(List<String> mapList);
+    ServiceResp<Map<String,BeastCourseListVO>> getSelectedBeastCourseList(List<String> courseCodes);
 
     /**
      * 获取当前约课详情
